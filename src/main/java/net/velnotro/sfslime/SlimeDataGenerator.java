@@ -1,0 +1,43 @@
+package net.velnotro.sfslime;
+
+import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+import net.minecraft.class_7877;
+import net.minecraft.class_7924;
+import net.velnotro.sfslime.data.ModAdvancementsProvider;
+import net.velnotro.sfslime.data.ModItemTagProvider;
+import net.velnotro.sfslime.data.ModLootTableGenerator;
+import net.velnotro.sfslime.data.ModModelProvider;
+import net.velnotro.sfslime.data.ModRecipeGenerator;
+import net.velnotro.sfslime.data.ModWorldGenerator;
+import net.velnotro.sfslime.item.trim.ModArmorTrimMaterials;
+import net.velnotro.sfslime.world.feature.ModConfiguredFeatures;
+import net.velnotro.sfslime.world.feature.ModPlacedFeatures;
+
+/**
+ * Data-generation entry point. It runs only when resources are being generated, not during play.
+ * All providers write into the single pack created below.
+ */
+public class SlimeDataGenerator implements DataGeneratorEntrypoint {
+	@Override
+	public void onInitializeDataGenerator(FabricDataGenerator dataGenerator){
+		FabricDataGenerator.Pack pack = dataGenerator.createPack();
+		// The cast selects the addProvider overload. Tag and world-gen providers take the
+		// registry-dependent factory, and the rest take the plain factory.
+		pack.addProvider((FabricDataGenerator.Pack.RegistryDependentFactory) ModItemTagProvider::new);
+		pack.addProvider((FabricDataGenerator.Pack.Factory) ModLootTableGenerator::new);
+		pack.addProvider((FabricDataGenerator.Pack.Factory) ModModelProvider::new);
+		pack.addProvider((FabricDataGenerator.Pack.Factory) ModRecipeGenerator::new);
+		pack.addProvider((FabricDataGenerator.Pack.RegistryDependentFactory) ModWorldGenerator::new);
+		pack.addProvider((FabricDataGenerator.Pack.Factory) ModAdvancementsProvider::new);
+	}
+
+	@Override
+	public void buildRegistry(class_7877 registryBuilder){
+		// Each call fills one registry that the generated data can look up. The placed-feature
+		// bootstrap is under the name boostrap.
+		registryBuilder.method_46777(class_7924.field_41239, ModConfiguredFeatures::bootstrap);
+		registryBuilder.method_46777(class_7924.field_41245, ModPlacedFeatures::boostrap);
+		registryBuilder.method_46777(class_7924.field_42083, ModArmorTrimMaterials::bootstrap);
+	}
+}
