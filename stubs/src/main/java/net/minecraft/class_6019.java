@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.util.math.intprovider.UniformIntProvider (plain, written for this mod).
+package net.minecraft;
+
+public class class_6019 extends class_6017 {
+    private final int min;
+    private final int max;
+
+    private class_6019(int min, int max) {
+        this.min = min;
+        this.max = max;
+    }
+
+    public static class_6019 method_35017(int min, int max) {
+        if (max < min) {
+            throw new IllegalArgumentException("Max must be at least min, min_inclusive: " + min + ", max_inclusive: " + max);
+        }
+        return new class_6019(min, max);
+    }
+
+    @Override
+    public int getMin() {
+        return min;
+    }
+
+    @Override
+    public int getMax() {
+        return max;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.registry.RegistryKeys (plain, written for this mod).
+package net.minecraft;
+
+public class class_7924 {
+    public static final class_5321<class_2378<class_1792>> field_41197 = of("item");
+    public static final class_5321<class_2378<class_2248>> field_41254 = of("block");
+    public static final class_5321<class_2378<class_2975<?, ?>>> field_41239 = of("worldgen/configured_feature");
+    public static final class_5321<class_2378<class_6796>> field_41245 = of("worldgen/placed_feature");
+    public static final class_5321<class_2378<class_8054>> field_42083 = of("trim_material");
+
+    private static <T> class_5321<class_2378<T>> of(String id) {
+        return class_5321.method_29180(new class_2960(id));
+    }
+}
