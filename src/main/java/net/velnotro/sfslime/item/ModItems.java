@@ -6,7 +6,6 @@ import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
 import net.minecraft.class_1738;
 import net.minecraft.class_1753;
 import net.minecraft.class_1792;
-import net.minecraft.class_1813;
 import net.minecraft.class_1821;
 import net.minecraft.class_1822;
 import net.minecraft.class_1826;
@@ -28,6 +27,7 @@ import net.velnotro.sfslime.item.custom.ModPickaxeItem;
 import net.velnotro.sfslime.item.custom.OSArmorItem;
 import net.velnotro.sfslime.item.custom.PSArmorItem;
 import net.velnotro.sfslime.item.custom.RSArmorItem;
+import net.velnotro.sfslime.item.custom.SlimeMusicDiscItem;
 import net.velnotro.sfslime.item.custom.WSArmorItem;
 import net.velnotro.sfslime.item.custom.YSArmorItem;
 import net.velnotro.sfslime.sound.ModSounds;
@@ -124,25 +124,25 @@ public class ModItems {
      * comparator outputs run 1 to 8 across this group, one per disc. A length of 75 is 1:15.
      */
     public static final class_1792 SLIME_DISC = registerItem("slime_disc",
-            new class_1813(1, ModSounds.GREEN_SLIME_DISC, new FabricItemSettings().maxCount(1), 75));
+            new SlimeMusicDiscItem(1, ModSounds.GREEN_SLIME_DISC, new FabricItemSettings().maxCount(1), 75));
     public static final class_1792 BLUE_SLIME_DISC = registerItem("blue_slime_disc",
-            new class_1813(2, ModSounds.BLUE_SLIME_DISC, new FabricItemSettings().maxCount(1), 101));
+            new SlimeMusicDiscItem(2, ModSounds.BLUE_SLIME_DISC, new FabricItemSettings().maxCount(1), 101));
     /**
      * Its id and sound are "wetcement" rather than a colour name, but it still takes slot 3 in the
      * comparator sequence.
      */
     public static final class_1792 WETCEMENT = registerItem("wetcement",
-            new class_1813(3, ModSounds.WETCEMENT, new FabricItemSettings().maxCount(1), 63));
+            new SlimeMusicDiscItem(3, ModSounds.WETCEMENT, new FabricItemSettings().maxCount(1), 63));
     public static final class_1792 PURPLE_SLIME_DISC = registerItem("purple_slime_disc",
-            new class_1813(4, ModSounds.PURPLE_SLIME_DISC, new FabricItemSettings().maxCount(1), 135));
+            new SlimeMusicDiscItem(4, ModSounds.PURPLE_SLIME_DISC, new FabricItemSettings().maxCount(1), 135));
     public static final class_1792 YELLOW_SLIME_DISC = registerItem("yellow_slime_disc",
-            new class_1813(5, ModSounds.YELLOW_SLIME_DISC, new FabricItemSettings().maxCount(1), 207));
+            new SlimeMusicDiscItem(5, ModSounds.YELLOW_SLIME_DISC, new FabricItemSettings().maxCount(1), 207));
     public static final class_1792 RED_SLIME_DISC = registerItem("red_slime_disc",
-            new class_1813(6, ModSounds.RED_SLIME_DISC, new FabricItemSettings().maxCount(1), 0));
+            new SlimeMusicDiscItem(6, ModSounds.RED_SLIME_DISC, new FabricItemSettings().maxCount(1), 0));
     public static final class_1792 WHITE_SLIME_DISC = registerItem("white_slime_disc",
-            new class_1813(7, ModSounds.WHITE_SLIME_DISC, new FabricItemSettings().maxCount(1), 0));
+            new SlimeMusicDiscItem(7, ModSounds.WHITE_SLIME_DISC, new FabricItemSettings().maxCount(1), 0));
     public static final class_1792 BLACK_SLIME_DISC = registerItem("black_slime_disc",
-            new class_1813(8, ModSounds.BLACK_SLIME_DISC, new FabricItemSettings().maxCount(1), 0));
+            new SlimeMusicDiscItem(8, ModSounds.BLACK_SLIME_DISC, new FabricItemSettings().maxCount(1), 0));
 
     /**
      * 285 is the bow's durability in damage points.

@@ -1,0 +1,12 @@
+package net.velnotro.sfslime.item.custom;
+
+import net.minecraft.class_1294;
+import net.minecraft.class_1738;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+
+public class RSArmorItem extends SlimeArmorItem {
+    public RSArmorItem(class_1741 material, class_1738.class_8051 type, class_1792.class_1793 settings) {
+        super(material, type, settings, class_1294.field_5915);
+    }
+}
