@@ -25,6 +25,7 @@ import net.velnotro.sfslime.particle.custom.BlueSlimeParticle;
 import net.velnotro.sfslime.particle.custom.OrangeSlimeParticle;
 import net.velnotro.sfslime.particle.custom.PurpleSlimeParticle;
 import net.velnotro.sfslime.particle.custom.RedSlimeParticle;
+import net.velnotro.sfslime.particle.custom.WhiteSlimeParticle;
 import net.velnotro.sfslime.particle.custom.YellowSlimeParticle;
 import net.velnotro.sfslime.util.ModModelPredicateProvider;
 
@@ -203,7 +204,7 @@ public class SlimeClient implements ClientModInitializer{
         ParticleFactoryRegistry.getInstance().register(ModParticles.RED_SLIME_PARTICLE,
                 RedSlimeParticle.Factory::new);
         ParticleFactoryRegistry.getInstance().register(ModParticles.WHITE_SLIME_PARTICLE,
-                RedSlimeParticle.Factory::new);
+                WhiteSlimeParticle.Factory::new);
         ParticleFactoryRegistry.getInstance().register(ModParticles.BLACK_SLIME_PARTICLE,
                 RedSlimeParticle.Factory::new);
 

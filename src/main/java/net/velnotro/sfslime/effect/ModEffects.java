@@ -29,7 +29,7 @@ public class ModEffects {
 
     public static class_1291 registerBlackRotEffect(String name){
         return class_2378.method_10230(class_7923.field_41174, new class_2960("sfslime", name),
-                new ParalyzedEffect(class_4081.field_18272, 0x000000));
+                new BlackRotEffect(class_4081.field_18272, 0x000000));
     }
 
     /**

@@ -17,7 +17,7 @@ public class ParasiteEffect extends class_1291 {
 
     @Override
     public void method_5572(class_1309 entity, int amplifier) {
-        // Damage scales with the amplifier. Amplifier 0 deals 0, amplifier 4 deals 1.0.
-        entity.method_5643(entity.method_48923().method_48831(), 0.25f * amplifier);
+        // Damage scales with the amplifier. Amplifier 0 deals 0.25, amplifier 4 deals 1.25.
+        entity.method_5643(entity.method_48923().method_48831(), 0.25f * (amplifier + 1));
     }
 }
