@@ -37,13 +37,15 @@ class SlimeClientTest {
 
         class_2400 white = ModParticles.WHITE_SLIME_PARTICLE;
         class_703 particle = ParticleFactoryRegistry.getInstance().createParticle(white, white,
-                (age, maxAge) -> new class_2960("sfslime", "white_slime_particle_" + age), new class_638(), 0, 0, 0, 0.5, 1.0, 0.0);
+                (age, maxAge) -> new class_2960("sfslime", "white_slime_particle_" + age), new class_638(), 10, 64, 10, 0.5, 1.0, 0.0);
         assertInstanceOf(WhiteSlimeParticle.class, particle);
         assertEquals(20, particle.field_3847);
+        assertEquals(10, particle.field_3874);
+        assertEquals(64, particle.field_3854);
         assertEquals(new class_2960("sfslime", "white_slime_particle_0"), ((class_4003) particle).sprite);
         for (int i = 0; i < 10; i++) particle.method_3070();
         assertEquals(0.5f, particle.field_3841, 1e-6);
-        assertEquals(1.0 * Math.pow(0.6f, 10), particle.velocityY, 1e-6);
+        assertEquals(1.0 * Math.pow(0.6f, 10), particle.field_3869, 1e-6);
 
         RedSlimeEntity slime = ModEntities.RED_SLIME.method_5883(new class_638());
         slime.setSize(2);

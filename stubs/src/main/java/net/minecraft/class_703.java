@@ -7,9 +7,9 @@ public abstract class class_703 {
     public double field_3874;
     public double field_3854;
     public double field_3871;
-    public double velocityX;
-    public double velocityY;
-    public double velocityZ;
+    public double field_3852;
+    public double field_3869;
+    public double field_3850;
     public float field_28786 = 0.98F;
     public int field_3866;
     public int field_3847;
@@ -24,9 +24,9 @@ public abstract class class_703 {
         this.field_3874 = x;
         this.field_3854 = y;
         this.field_3871 = z;
-        this.velocityX = velocityX;
-        this.velocityY = velocityY;
-        this.velocityZ = velocityZ;
+        this.field_3852 = velocityX;
+        this.field_3869 = velocityY;
+        this.field_3850 = velocityZ;
     }
 
     public void method_3070() {
@@ -34,12 +34,12 @@ public abstract class class_703 {
             dead = true;
             return;
         }
-        field_3874 += velocityX;
-        field_3854 += velocityY;
-        field_3871 += velocityZ;
-        velocityX *= field_28786;
-        velocityY *= field_28786;
-        velocityZ *= field_28786;
+        field_3874 += field_3852;
+        field_3854 += field_3869;
+        field_3871 += field_3850;
+        field_3852 *= field_28786;
+        field_3869 *= field_28786;
+        field_3850 *= field_28786;
     }
 
     public abstract class_3999 method_18122();

@@ -17,9 +17,9 @@ public class OrangeSlimeParticle extends class_4003 {
         this.field_28786 = 0.6f;
         // Overwrites whatever the inherited constructor stored, so the speeds stay exactly as
         // passed in.
-        this.field_3874 = xd;
-        this.field_3854 = yd;
-        this.field_3871 = zd;
+        this.field_3852 = xd;
+        this.field_3869 = yd;
+        this.field_3850 = zd;
         // Multiplies the value set by super, so this must come after the super call.
         this.field_17867 *= 0.75f;
         this.field_3847 = 20; //change particle lifespan

@@ -17,9 +17,9 @@ public class PurpleSlimeParticle extends class_4003 {
         this.field_28786 = 0.6f;
         // Reassigned after super so the passed speeds are kept as given, regardless of what the
         // inherited constructor set.
-        this.field_3874 = xd;
-        this.field_3854 = yd;
-        this.field_3871 = zd;
+        this.field_3852 = xd;
+        this.field_3869 = yd;
+        this.field_3850 = zd;
         // Scales the value super already set. Moving this line above the super call is not
         // possible and reordering changes the result.
         this.field_17867 *= 0.75f;

@@ -17,9 +17,9 @@ public class WhiteSlimeParticle extends class_4003 {
         this.field_28786 = 0.6f;
         // Reassigned after super so the speeds passed in are kept unchanged, whatever the
         // inherited constructor stored.
-        this.field_3874 = xd;
-        this.field_3854 = yd;
-        this.field_3871 = zd;
+        this.field_3852 = xd;
+        this.field_3869 = yd;
+        this.field_3850 = zd;
         // Scales the value set by the inherited constructor, so this line has to follow super.
         this.field_17867 *= 0.75f;
         this.field_3847 = 20; //change particle lifespan

@@ -16,9 +16,9 @@ public class YellowSlimeParticle extends class_4003 {
         super(level, xCoord, yCoord, zCoord, xd, yd, zd);
         this.field_28786 = 0.6f;
         // Overwrites what super stored so the particle keeps the exact speeds it was given.
-        this.field_3874 = xd;
-        this.field_3854 = yd;
-        this.field_3871 = zd;
+        this.field_3852 = xd;
+        this.field_3869 = yd;
+        this.field_3850 = zd;
         // Multiplies the value super set, so it must stay after the super call.
         this.field_17867 *= 0.75f;
         this.field_3847 = 20; //change particle lifespan
