@@ -92,7 +92,7 @@ public final class Launcher {
                     + ", sign sprites: " + SpriteIdentifierRegistry.INSTANCE.getIdentifiers().size()
                     + ", particle factories: " + ParticleFactoryRegistry.getInstance().size()
                     + ", entity renderers: " + EntityRendererRegistry.size()
-                    + ", boat model layers: " + TerraformBoatClientHelper.getLayers().size());
+                    + ", boat model layers: " + TerraformBoatClientHelper.getLayers().size() + " (boat and chest boat per boat id)");
         } else {
             System.err.println("usage: Launcher [--datagen DIR]");
             System.exit(2);
