@@ -33,7 +33,7 @@ public abstract class class_2446 {
 
     public static void method_42754(Consumer<class_2444> exporter, class_1935 output, class_1935 input) {
         class_2450.method_10447(class_7800.TRANSPORTATION, output)
-                .input(new class_5797.Ingredient(new class_2960("chest"))).method_10454(input)
+                .method_10454(class_2246.field_10034).method_10454(input)
                 .method_10442("has_boat", new class_184("minecraft:inventory_changed", Map.of("items", List.of(Map.of("tag", "minecraft:boats")))))
                 .group("chest_boat").method_10431(exporter);
     }

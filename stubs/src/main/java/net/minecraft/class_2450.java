@@ -17,11 +17,7 @@ public class class_2450 extends class_5797 {
     }
 
     public class_2450 method_10454(class_1935 item) {
-        return input(new Ingredient(item));
-    }
-
-    class_2450 input(Ingredient ingredient) {
-        ingredients.add(ingredient);
+        ingredients.add(new Ingredient(item));
         return this;
     }
 
