@@ -15,5 +15,10 @@ public class class_2066 {
         public static class_2068 method_8959(class_1935... items) {
             return new class_2068(Map.of("items", Arrays.stream(items).map(item -> Map.of("items", List.of(item.method_8389()))).toList()));
         }
+
+        /** The inventory must hold a stack that meets each predicate. */
+        public static class_2068 method_8957(class_2073... items) {
+            return new class_2068(Map.of("items", List.of(items)));
+        }
     }
 }

@@ -11,6 +11,7 @@ import net.minecraft.class_189;
 import net.minecraft.class_1935;
 import net.minecraft.class_2010;
 import net.minecraft.class_2066;
+import net.minecraft.class_2073;
 import net.minecraft.class_2246;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
@@ -46,10 +47,10 @@ public class ModAdvancementsProvider extends FabricAdvancementProvider {
                         true, // if completing the advancement should be announced in chat
                         false // whether the advancement is hidden
                 )
-                .method_709("got_slimeball", class_2066.class_2068.method_8959(new class_1935[]{
+                .method_709("got_slimeball", class_2066.class_2068.method_8957(class_2073.class_2074.method_8973().method_8977(new class_1935[]{
                         class_1802.field_8777, ModItems.BLUE_SLIMEBALL, ModItems.ORANGE_SLIMEBALL, ModItems.PURPLE_SLIMEBALL,
                         ModItems.YELLOW_SLIMEBALL, ModItems.RED_SLIMEBALL, ModItems.WHITE_SLIMEBALL, ModItems.BLACK_SLIMEBALL
-                }))
+                }).method_8976()))
                 .method_694(consumer, "sfslime/root");
         // so we have the root advancement, now to create another, new advancement that is a "child" or "subadvancement" to this one.
         class_161.class_162.method_707()
@@ -65,10 +66,10 @@ public class ModAdvancementsProvider extends FabricAdvancementProvider {
                         true, // announce in chat
                         false // not hidden
                 )
-                .method_709("got_slime_block", class_2066.class_2068.method_8959(new class_1935[]{
+                .method_709("got_slime_block", class_2066.class_2068.method_8957(class_2073.class_2074.method_8973().method_8977(new class_1935[]{
                         class_2246.field_10030, ModBlocks.BLUE_SLIME_BLOCK, ModBlocks.ORANGE_SLIME_BLOCK, ModBlocks.PURPLE_SLIME_BLOCK,
                         ModBlocks.YELLOW_SLIME_BLOCK, ModBlocks.RED_SLIME_BLOCK, ModBlocks.WHITE_SLIME_BLOCK, ModBlocks.BLACK_SLIME_BLOCK
-                }))
+                }).method_8976()))
                 .method_694(consumer, "sfslime/got_slime_block");
 
         // Second child of the root. It is not kept in a variable, since nothing links to it.
@@ -85,10 +86,10 @@ public class ModAdvancementsProvider extends FabricAdvancementProvider {
                         true, // announce in chat
                         false // not hidden
                 )
-                .method_709("got_hollow_slime_block", class_2066.class_2068.method_8959(new class_1935[]{
+                .method_709("got_hollow_slime_block", class_2066.class_2068.method_8957(class_2073.class_2074.method_8973().method_8977(new class_1935[]{
                         ModBlocks.HOLLOW_SLIME_BLOCK, ModBlocks.BLUE_HOLLOW_SLIME_BLOCK, ModBlocks.ORANGE_HOLLOW_SLIME_BLOCK,
                         ModBlocks.PURPLE_HOLLOW_SLIME_BLOCK, ModBlocks.YELLOW_HOLLOW_SLIME_BLOCK, ModBlocks.RED_HOLLOW_SLIME_BLOCK,
-                        ModBlocks.WHITE_HOLLOW_SLIME_BLOCK, ModBlocks.BLACK_HOLLOW_SLIME_BLOCK}))
+                        ModBlocks.WHITE_HOLLOW_SLIME_BLOCK, ModBlocks.BLACK_HOLLOW_SLIME_BLOCK}).method_8976()))
                 .method_694(consumer, "sfslime/got_hollow_slime_block");
         // Kept in a variable because the slime light block advancement below is its child.
         class_161 magmaAdvancement = class_161.class_162.method_707()
@@ -123,10 +124,10 @@ public class ModAdvancementsProvider extends FabricAdvancementProvider {
                         true, // announce in chat
                         false // not hidden
                 )
-                .method_709("got_slime_light_block", class_2066.class_2068.method_8959(new class_1935[]{
+                .method_709("got_slime_light_block", class_2066.class_2068.method_8957(class_2073.class_2074.method_8973().method_8977(new class_1935[]{
                         ModBlocks.SLIME_LIGHT_BLOCK, ModBlocks.BLUE_SLIME_LIGHT_BLOCK, ModBlocks.ORANGE_SLIME_LIGHT_BLOCK,
                         ModBlocks.PURPLE_SLIME_LIGHT_BLOCK, ModBlocks.YELLOW_SLIME_LIGHT_BLOCK, ModBlocks.RED_SLIME_LIGHT_BLOCK,
-                        ModBlocks.WHITE_SLIME_LIGHT_BLOCK, ModBlocks.BLACK_SLIME_LIGHT_BLOCK}))
+                        ModBlocks.WHITE_SLIME_LIGHT_BLOCK, ModBlocks.BLACK_SLIME_LIGHT_BLOCK}).method_8976()))
                 .method_694(consumer, "sfslime/got_slime_light_block");
         // Same argument order as the advancements above: icon, title, description, no background,
         // frame, toast, chat, not hidden. Kept in a variable as the parent of the next
@@ -143,12 +144,12 @@ public class ModAdvancementsProvider extends FabricAdvancementProvider {
                         true,
                         false
                 )
-                .method_709("got_jello", class_2066.class_2068.method_8959(new class_1935[]{
+                .method_709("got_jello", class_2066.class_2068.method_8957(class_2073.class_2074.method_8973().method_8977(new class_1935[]{
                         ModItems.GREEN_JELLO,ModItems.BLUE_JELLO,
                         ModItems.ORANGE_JELLO,ModItems.PURPLE_JELLO,
                         ModItems.YELLOW_JELLO,ModItems.RED_JELLO,
                         ModItems.WHITE_JELLO,ModItems.BLACK_JELLO
-                }))
+                }).method_8976()))
                 .method_694(consumer,"sfslime/got_jello");
         // No requirements are set, so every criterion must be met: this completes only after all
         // eight criteria below are met, not just one. Its frame differs from all the others. The

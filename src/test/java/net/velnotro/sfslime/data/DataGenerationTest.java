@@ -69,5 +69,10 @@ class DataGenerationTest {
         JsonObject advancement = read("data/minecraft/advancements/sfslime/got_slime_light_block.json");
         assertEquals("minecraft:sfslime/got_slime_light", advancement.get("parent").getAsString());
         assertEquals(7, count("data/minecraft/advancements/sfslime"));
+        // One item predicate listing the colours: holding any one of them meets it.
+        JsonArray slimeballPredicates = read("data/minecraft/advancements/sfslime/root.json").getAsJsonObject("criteria")
+                .getAsJsonObject("got_slimeball").getAsJsonObject("conditions").getAsJsonArray("items");
+        assertEquals(1, slimeballPredicates.size());
+        assertEquals(slimeballs, strings(slimeballPredicates.get(0).getAsJsonObject().getAsJsonArray("items"), null));
     }
 }
