@@ -66,15 +66,15 @@ public class ModRecipeGenerator extends FabricRecipeProvider {
         method_24478(exporter, ModItems.WHITE_SLIME_BOAT, ModBlocks.WHITE_SLIME_PLANKS);
         method_24478(exporter, ModItems.BLACK_SLIME_BOAT, ModBlocks.BLACK_SLIME_PLANKS);
 
-        // Chest boats reuse the same planks as the plain boats above.
-        method_42754(exporter, ModItems.SLIME_CHEST_BOAT, ModBlocks.SLIME_PLANKS);
-        method_42754(exporter, ModItems.BLUE_SLIME_CHEST_BOAT, ModBlocks.BLUE_SLIME_PLANKS);
-        method_42754(exporter, ModItems.ORANGE_SLIME_CHEST_BOAT, ModBlocks.ORANGE_SLIME_PLANKS);
-        method_42754(exporter, ModItems.PURPLE_SLIME_CHEST_BOAT, ModBlocks.PURPLE_SLIME_PLANKS);
-        method_42754(exporter, ModItems.RED_SLIME_CHEST_BOAT, ModBlocks.RED_SLIME_PLANKS);
-        method_42754(exporter, ModItems.YELLOW_SLIME_CHEST_BOAT, ModBlocks.YELLOW_SLIME_PLANKS);
-        method_42754(exporter, ModItems.WHITE_SLIME_CHEST_BOAT, ModBlocks.WHITE_SLIME_PLANKS);
-        method_42754(exporter, ModItems.BLACK_SLIME_CHEST_BOAT, ModBlocks.BLACK_SLIME_PLANKS);
+        // Each chest boat takes the plain boat of its colour, plus a chest.
+        method_42754(exporter, ModItems.SLIME_CHEST_BOAT, ModItems.SLIME_BOAT);
+        method_42754(exporter, ModItems.BLUE_SLIME_CHEST_BOAT, ModItems.BLUE_SLIME_BOAT);
+        method_42754(exporter, ModItems.ORANGE_SLIME_CHEST_BOAT, ModItems.ORANGE_SLIME_BOAT);
+        method_42754(exporter, ModItems.PURPLE_SLIME_CHEST_BOAT, ModItems.PURPLE_SLIME_BOAT);
+        method_42754(exporter, ModItems.RED_SLIME_CHEST_BOAT, ModItems.RED_SLIME_BOAT);
+        method_42754(exporter, ModItems.YELLOW_SLIME_CHEST_BOAT, ModItems.YELLOW_SLIME_BOAT);
+        method_42754(exporter, ModItems.WHITE_SLIME_CHEST_BOAT, ModItems.WHITE_SLIME_BOAT);
+        method_42754(exporter, ModItems.BLACK_SLIME_CHEST_BOAT, ModItems.BLACK_SLIME_BOAT);
     }
 
     /**

@@ -45,6 +45,8 @@ class DataGenerationTest {
         assertEquals("sfslime:blue_slime_light_block", recipe.getAsJsonObject("result").get("item").getAsString());
         assertEquals(List.of("has_blue_slimeball", "has_slime_light"), List.copyOf(recipe.getAsJsonObject("criteria").keySet()));
         assertEquals(40, count("data/sfslime/recipes"));
+        JsonArray chestBoat = read("data/sfslime/recipes/red_slime_chest_boat.json").getAsJsonArray("ingredients");
+        assertEquals(List.of("minecraft:chest", "sfslime:red_slime_boat"), strings(chestBoat, "item"));
 
         JsonObject pool = read("data/sfslime/loot_tables/blocks/red_hollow_slime_block.json").getAsJsonArray("pools").get(0).getAsJsonObject();
         assertEquals(List.of("sfslime:red_hollow_slime_block"), strings(pool.getAsJsonArray("entries"), "name"));
