@@ -51,6 +51,7 @@ class SaplingAndTrimTest {
     @Test
     void trimLookupFindsTheFirstMaterialOfTheIngredient() {
         assertEquals(ModArmorTrimMaterials.SLIME, ModArmorTrimMaterials.get(registries, new class_1799(class_1802.field_8777)).orElseThrow().method_40237());
-        assertTrue(ModArmorTrimMaterials.get(registries, new class_1799(ModItems.BLUE_SLIMEBALL)).isEmpty());
+        assertEquals(ModArmorTrimMaterials.BLUE_SLIME, ModArmorTrimMaterials.get(registries, new class_1799(ModItems.BLUE_SLIMEBALL)).orElseThrow().method_40237());
+        assertTrue(ModArmorTrimMaterials.get(registries, new class_1799(ModItems.SLIME_LIGHT)).isEmpty());
     }
 }

@@ -17,6 +17,7 @@ import net.minecraft.class_6880;
 import net.minecraft.class_7891;
 import net.minecraft.class_7924;
 import net.minecraft.class_8054;
+import net.velnotro.sfslime.item.ModItems;
 
 /**
  * The keys are built once as static fields, and bootstrap registers each of them exactly once.
@@ -32,18 +33,18 @@ public class ModArmorTrimMaterials {
     public static final class_5321<class_8054> BLACK_SLIME = of("black_slime");
 
     /**
-     * All eight share the same ingredient. They differ only by colour style and model index, which
-     * runs from 0.51 to 0.58 in steps of 0.01.
+     * Each takes the slimeball of its colour as its ingredient, the plain one the game's slimeball.
+     * The model index runs from 0.51 to 0.58 in steps of 0.01.
      */
     public static void bootstrap(class_7891<class_8054> context) {
         register(context, SLIME, class_1802.field_8777, class_2583.field_24360.method_36139(0x90EE90), 0.51f);
-        register(context, BLUE_SLIME, class_1802.field_8777, class_2583.field_24360.method_36139(0x32CCFE), 0.52f);
-        register(context, ORANGE_SLIME, class_1802.field_8777, class_2583.field_24360.method_36139(0xF1761C), 0.53f);
-        register(context, PURPLE_SLIME, class_1802.field_8777, class_2583.field_24360.method_36139(0x611081), 0.54f);
-        register(context, YELLOW_SLIME, class_1802.field_8777, class_2583.field_24360.method_36139(0xFFD900), 0.55f);
-        register(context, RED_SLIME, class_1802.field_8777, class_2583.field_24360.method_36139(0xFF0000), 0.56f);
-        register(context, WHITE_SLIME, class_1802.field_8777, class_2583.field_24360.method_36139(0xFEFEFE), 0.57f);
-        register(context, BLACK_SLIME, class_1802.field_8777, class_2583.field_24360.method_36139(0x000000), 0.58f);
+        register(context, BLUE_SLIME, ModItems.BLUE_SLIMEBALL, class_2583.field_24360.method_36139(0x32CCFE), 0.52f);
+        register(context, ORANGE_SLIME, ModItems.ORANGE_SLIMEBALL, class_2583.field_24360.method_36139(0xF1761C), 0.53f);
+        register(context, PURPLE_SLIME, ModItems.PURPLE_SLIMEBALL, class_2583.field_24360.method_36139(0x611081), 0.54f);
+        register(context, YELLOW_SLIME, ModItems.YELLOW_SLIMEBALL, class_2583.field_24360.method_36139(0xFFD900), 0.55f);
+        register(context, RED_SLIME, ModItems.RED_SLIMEBALL, class_2583.field_24360.method_36139(0xFF0000), 0.56f);
+        register(context, WHITE_SLIME, ModItems.WHITE_SLIMEBALL, class_2583.field_24360.method_36139(0xFEFEFE), 0.57f);
+        register(context, BLACK_SLIME, ModItems.BLACK_SLIMEBALL, class_2583.field_24360.method_36139(0x000000), 0.58f);
     }
 
     /**
