@@ -11,4 +11,8 @@ public class class_1291 {
 
     public void method_5572(class_1309 entity, int amplifier) {
     }
+
+    /** Called when the effect ends on the entity. */
+    public void method_5562(class_1309 entity, class_5131 attributes, int amplifier) {
+    }
 }

@@ -78,10 +78,13 @@ public abstract class class_1309 extends class_1297 {
         return effects.get(effect);
     }
 
-    /** One game tick of the effects: each one applies when its type says so, counts down, and ends at 0. */
+    /** One game tick of the effects: each one applies when its type says so, counts down, and ends at 0, told to its type. */
     public void tickStatusEffects() {
         for (class_1293 effect : new ArrayList<>(effects.values())) {
-            if (!effect.update(this)) effects.remove(effect.method_5579());
+            if (!effect.update(this)) {
+                effects.remove(effect.method_5579());
+                effect.method_5579().method_5562(this, attributes, effect.method_5578());
+            }
         }
     }
 

@@ -1,8 +1,13 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.entity.attribute.EntityAttributeInstance (plain, written for this mod).
 package net.minecraft;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
 public class class_1324 {
     private double baseValue;
+    private final Map<UUID, class_1322> modifiers = new LinkedHashMap<>();
 
     public class_1324(double baseValue) {
         this.baseValue = baseValue;
@@ -12,8 +17,23 @@ public class class_1324 {
         this.baseValue = baseValue;
     }
 
-    /** The value with modifiers; the stand-in has none, so the base value. */
+    public class_1322 method_6199(UUID id) {
+        return modifiers.get(id);
+    }
+
+    /** Fails, as the game does, when a modifier with the same id is already applied. */
+    public void method_26835(class_1322 modifier) {
+        if (modifiers.putIfAbsent(modifier.id(), modifier) != null) throw new IllegalArgumentException("Modifier is already applied on this attribute!");
+    }
+
+    public void method_6200(UUID id) {
+        modifiers.remove(id);
+    }
+
+    /** The base value with each (multiply total) modifier applied. */
     public double method_6194() {
-        return baseValue;
+        double value = baseValue;
+        for (class_1322 modifier : modifiers.values()) value *= 1.0 + modifier.value();
+        return value;
     }
 }

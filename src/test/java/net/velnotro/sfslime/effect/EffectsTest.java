@@ -43,11 +43,16 @@ class EffectsTest {
     }
 
     @Test
-    void blackRotIsRegisteredAndHalvesMaxHealth() {
+    void blackRotIsRegisteredAndHalvesMaxHealthWhileItLasts() {
         assertSame(ModEffects.BLACKROT, class_7923.field_41174.method_10223(new class_2960("sfslime", "black_rot")));
         class_1657 player = ticked(new class_3218(), ModEffects.BLACKROT, 0);
         assertEquals(10, player.method_6063());
         assertEquals(1, player.method_18798().field_1352);
+        player.tickStatusEffects();
+        assertEquals(10, player.method_6063());
+        for (int tick = 2; tick < 100; tick++) player.tickStatusEffects();
+        assertFalse(player.method_6059(ModEffects.BLACKROT));
+        assertEquals(20, player.method_6063());
     }
 
     @Test
