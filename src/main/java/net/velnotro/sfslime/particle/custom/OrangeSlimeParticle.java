@@ -60,7 +60,7 @@ public class OrangeSlimeParticle extends class_4003 {
         @Override
         public class_703 method_3090(class_2400 parameters, class_638 level,
                                     double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-            return new BlueSlimeParticle(level, x, y, z, this.sprites, xSpeed, ySpeed, zSpeed);
+            return new OrangeSlimeParticle(level, x, y, z, this.sprites, xSpeed, ySpeed, zSpeed);
         }
     }
 }
