@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.advancement.criterion.ConsumeItemCriterion (plain, written for this mod).
 package net.minecraft;
 
-import java.util.List;
 import java.util.Map;
 
 public class class_2010 {
@@ -11,7 +10,7 @@ public class class_2010 {
         }
 
         public static class_2012 method_8828(class_1935 item) {
-            return new class_2012(Map.of("item", Map.of("items", List.of(item.method_8389()))));
+            return new class_2012(Map.of("item", class_2073.class_2074.method_8973().method_8977(item).method_8976()));
         }
     }
 }

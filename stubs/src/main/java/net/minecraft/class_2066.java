@@ -13,7 +13,7 @@ public class class_2066 {
 
         /** One item predicate per item: the inventory must hold every one of them. */
         public static class_2068 method_8959(class_1935... items) {
-            return new class_2068(Map.of("items", Arrays.stream(items).map(item -> Map.of("items", List.of(item.method_8389()))).toList()));
+            return method_8957(Arrays.stream(items).map(item -> class_2073.class_2074.method_8973().method_8977(item).method_8976()).toArray(class_2073[]::new));
         }
 
         /** The inventory must hold a stack that meets each predicate. */
