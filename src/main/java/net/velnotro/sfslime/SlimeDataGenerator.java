@@ -34,10 +34,9 @@ public class SlimeDataGenerator implements DataGeneratorEntrypoint {
 
 	@Override
 	public void buildRegistry(class_7877 registryBuilder){
-		// Each call fills one registry that the generated data can look up. The placed-feature
-		// bootstrap is under the name boostrap.
+		// Each call fills one registry that the generated data can look up.
 		registryBuilder.method_46777(class_7924.field_41239, ModConfiguredFeatures::bootstrap);
-		registryBuilder.method_46777(class_7924.field_41245, ModPlacedFeatures::boostrap);
+		registryBuilder.method_46777(class_7924.field_41245, ModPlacedFeatures::bootstrap);
 		registryBuilder.method_46777(class_7924.field_42083, ModArmorTrimMaterials::bootstrap);
 	}
 }

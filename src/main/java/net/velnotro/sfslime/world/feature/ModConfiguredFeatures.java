@@ -51,7 +51,7 @@ public class ModConfiguredFeatures {
 
     /**
      * Registers all sixteen configurations against the keys above. Every key must be registered
-     * here, or the lookups in ModPlacedFeatures.boostrap have nothing to resolve to.
+     * here, or the lookups in ModPlacedFeatures.bootstrap have nothing to resolve to.
      */
     public static void bootstrap(class_7891<class_2975<?, ?>> context) {
         class_3825 stoneReplaceables = new class_3798(class_3481.field_28992);

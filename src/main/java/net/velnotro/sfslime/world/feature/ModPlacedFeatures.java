@@ -45,7 +45,7 @@ public class ModPlacedFeatures {
      * Configured features are fetched by key through the context's lookup. This only resolves when
      * ModConfiguredFeatures.bootstrap has registered those same keys for the same run.
      */
-    public static void boostrap(class_7891<class_6796> context) {
+    public static void bootstrap(class_7891<class_6796> context) {
         class_7871<class_2975<?, ?>> configuredFeatureRegistryEntryLookup = context.method_46799(class_7924.field_41239);
         // Each tree is paired with its own color's sapling, and all eight use the same (0, 0.1f,
         // 2) arguments. A new color needs its own configured key, placed key and sapling lined up
