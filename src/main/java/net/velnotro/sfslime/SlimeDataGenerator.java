@@ -22,14 +22,12 @@ public class SlimeDataGenerator implements DataGeneratorEntrypoint {
 	@Override
 	public void onInitializeDataGenerator(FabricDataGenerator dataGenerator){
 		FabricDataGenerator.Pack pack = dataGenerator.createPack();
-		// The cast selects the addProvider overload. Tag and world-gen providers take the
-		// registry-dependent factory, and the rest take the plain factory.
-		pack.addProvider((FabricDataGenerator.Pack.RegistryDependentFactory) ModItemTagProvider::new);
-		pack.addProvider((FabricDataGenerator.Pack.Factory) ModLootTableGenerator::new);
-		pack.addProvider((FabricDataGenerator.Pack.Factory) ModModelProvider::new);
-		pack.addProvider((FabricDataGenerator.Pack.Factory) ModRecipeGenerator::new);
-		pack.addProvider((FabricDataGenerator.Pack.RegistryDependentFactory) ModWorldGenerator::new);
-		pack.addProvider((FabricDataGenerator.Pack.Factory) ModAdvancementsProvider::new);
+		pack.addProvider(ModItemTagProvider::new);
+		pack.addProvider(ModLootTableGenerator::new);
+		pack.addProvider(ModModelProvider::new);
+		pack.addProvider(ModRecipeGenerator::new);
+		pack.addProvider(ModWorldGenerator::new);
+		pack.addProvider(ModAdvancementsProvider::new);
 	}
 
 	@Override
