@@ -21,25 +21,25 @@ public class PurpleSlimeRenderer extends class_927<PurpleSlimeEntity, PurpleSlim
     }
 
     @Override
-    public void method_4072(PurpleSlimeEntity purpleSlimeEntity, float f, float g, class_4587 matrixStack, class_4597 vertexConsumerProvider, int i) {
+    public void method_4072(PurpleSlimeEntity purpleSlimeEntity, float yaw, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light) {
         // The field belongs to the renderer, not the entity, so it is rewritten before each
         // delegate call. For example, method_7152 = 4 gives 1.0F.
-        this.field_4673 = 0.25F * (float) purpleSlimeEntity.method_7152();
-        super.method_4072(purpleSlimeEntity, f, g, matrixStack, vertexConsumerProvider, i);
+        this.field_4673 = 0.25F * purpleSlimeEntity.method_7152();
+        super.method_4072(purpleSlimeEntity, yaw, tickDelta, matrixStack, vertexConsumerProvider, light);
     }
 
     @Override
-    protected void method_4042(PurpleSlimeEntity purpleSlimeEntity, class_4587 matrixStack, float f) {
-        float g = 0.999F;
-        matrixStack.method_22905(0.999F, 0.999F, 0.999F);
-        matrixStack.method_22904(0.0D, 0.0010000000474974513D, 0.0D);
-        float h = (float)purpleSlimeEntity.method_7152();
-        float i = class_3532.method_16439(f, purpleSlimeEntity.field_7387, purpleSlimeEntity.field_7388) / (h * 0.5F + 1.0F);
-        // If i is 0, j is 1 and the scale is a plain h. An i of -1 would divide by zero.
-        float j = 1.0F / (i + 1.0F);
-        // Width is j*h and height is h/j. For example, h=2 and i=0.5 give j≈0.667, width ≈1.33 and
-        // height 3.0.
-        matrixStack.method_22905(j * h, 1.0F / j * h, j * h);
+    protected void method_4042(PurpleSlimeEntity purpleSlimeEntity, class_4587 matrixStack, float tickDelta) {
+        float baseScale = 0.999F;
+        matrixStack.method_22905(baseScale, baseScale, baseScale);
+        matrixStack.method_22904(0.0D, 0.001F, 0.0D);
+        float size = purpleSlimeEntity.method_7152();
+        float stretch = class_3532.method_16439(tickDelta, purpleSlimeEntity.field_7387, purpleSlimeEntity.field_7388) / (size * 0.5F + 1.0F);
+        // Stretch 0 gives squash 1 and a plain size scale. Stretch -1 would divide by zero.
+        float squash = 1.0F / (stretch + 1.0F);
+        // Width is squash*size and height is size/squash. For example, size 2 and stretch 0.5 give
+        // squash ≈0.667, width ≈1.33 and height 3.0.
+        matrixStack.method_22905(squash * size, 1.0F / squash * size, squash * size);
     }
 
     @Override

@@ -22,7 +22,7 @@ public class WhiteSlimeRenderer extends class_927<WhiteSlimeEntity, WhiteSlimeMo
     @Override
     public void method_4072(WhiteSlimeEntity whiteSlimeEntity, float yaw, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light) {
         // shadow grows with the slime's size
-        this.field_4673 = 0.25f * (float)whiteSlimeEntity.method_7152();
+        this.field_4673 = 0.25f * whiteSlimeEntity.method_7152();
         super.method_4072(whiteSlimeEntity, yaw, tickDelta, matrixStack, vertexConsumerProvider, light);
     }
 
@@ -32,7 +32,7 @@ public class WhiteSlimeRenderer extends class_927<WhiteSlimeEntity, WhiteSlimeMo
         matrixStack.method_22905(baseScale, baseScale, baseScale);
         // The shrink and the lift both come before the size scale, so the 0.001 lift stays fixed
         // instead of growing with size.
-        matrixStack.method_22904(0.0, (double)0.001f, 0.0);
+        matrixStack.method_22904(0.0, 0.001f, 0.0);
         float size = whiteSlimeEntity.method_7152();
         // The divisor grows with size, damping the deformation of bigger slimes. Size 2 halves it.
         float stretch = class_3532.method_16439(tickDelta, whiteSlimeEntity.field_7387, whiteSlimeEntity.field_7388) / (size * 0.5f + 1.0f);

@@ -23,7 +23,7 @@ public class YellowSlimeRenderer extends class_927<YellowSlimeEntity, YellowSlim
     @Override
     public void method_4072(YellowSlimeEntity yellowSlimeEntity, float yaw, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light) {
         // shadow grows with the slime's size
-        this.field_4673 = 0.25f * (float)yellowSlimeEntity.method_7152();
+        this.field_4673 = 0.25f * yellowSlimeEntity.method_7152();
         super.method_4072(yellowSlimeEntity, yaw, tickDelta, matrixStack, vertexConsumerProvider, light);
     }
 
@@ -33,7 +33,7 @@ public class YellowSlimeRenderer extends class_927<YellowSlimeEntity, YellowSlim
         matrixStack.method_22905(baseScale, baseScale, baseScale);
         // These two calls run before the size scale, so the 0.001 offset is not multiplied by
         // size.
-        matrixStack.method_22904(0.0, (double)0.001f, 0.0);
+        matrixStack.method_22904(0.0, 0.001f, 0.0);
         float size = yellowSlimeEntity.method_7152();
         // Bigger slimes get a larger divisor and so stretch less. Size 1 divides by 1.5.
         float stretch = class_3532.method_16439(tickDelta, yellowSlimeEntity.field_7387, yellowSlimeEntity.field_7388) / (size * 0.5f + 1.0f);
