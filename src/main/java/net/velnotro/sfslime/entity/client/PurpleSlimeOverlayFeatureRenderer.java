@@ -1,6 +1,5 @@
 package net.velnotro.sfslime.entity.client;
 
-import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 import net.minecraft.class_1921;
 import net.minecraft.class_310;
@@ -31,14 +30,14 @@ public class PurpleSlimeOverlayFeatureRenderer<T extends class_1309>
     @Override
     public void method_4199(class_4587 matrixStack, class_4597 vertexConsumerProvider, int light, T livingEntity, float limbAngle, float limbDistance, float tickDelta, float animationProgress, float headYaw, float headPitch) {
         final class_310 minecraftClient = class_310.method_1551();
-        final boolean translucent;
-        // translucent can only be true when method_5767 is also true. It marks the one case where
+        final boolean outlineOnly;
+        // outlineOnly can only be true when method_5767 is also true. It marks the one case where
         // the layer still draws despite method_5767.
-        translucent = minecraftClient.method_27022(livingEntity) && (((class_1297) livingEntity).method_5767());
+        outlineOnly = minecraftClient.method_27022(livingEntity) && livingEntity.method_5767();
         // The layer is skipped only when method_5767 is true and method_27022 is false.
-        if (!((class_1297) livingEntity).method_5767() || translucent) {
+        if (!livingEntity.method_5767() || outlineOnly) {
             class_4588 vertexConsumer;
-            if (translucent) {
+            if (outlineOnly) {
                 vertexConsumer = vertexConsumerProvider.getBuffer(class_1921.method_23287(this.method_23194(livingEntity)));
             } else {
                 vertexConsumer = vertexConsumerProvider.getBuffer(class_1921.method_23580(this.method_23194(livingEntity)));

@@ -1,6 +1,5 @@
 package net.velnotro.sfslime.entity.client;
 
-import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 import net.minecraft.class_1921;
 import net.minecraft.class_310;
@@ -33,16 +32,16 @@ public class WhiteSlimeOverlayFeatureRenderer<T extends class_1309> extends clas
         class_310 minecraftClient = class_310.method_1551();
         boolean outlineOnly;
         // True only when both the client's method_27022 and the entity's method_5767 hold.
-        outlineOnly = minecraftClient.method_27022((class_1297)livingEntity) && ((class_1297)livingEntity).method_5767();
+        outlineOnly = minecraftClient.method_27022(livingEntity) && livingEntity.method_5767();
         // With method_5767 set but no outline, nothing is drawn. With it unset, the normal path
         // always runs.
-        if (((class_1297)livingEntity).method_5767() && !outlineOnly) {
+        if (livingEntity.method_5767() && !outlineOnly) {
             return;
         }
         // The outline case uses the method_23287 layer and all others use method_23580, both keyed
         // on the same texture.
         class_4588 vertexConsumer = outlineOnly ? vertexConsumerProvider.getBuffer(class_1921.method_23287(this.method_23194(livingEntity))) : vertexConsumerProvider.getBuffer(class_1921.method_23580(this.method_23194(livingEntity)));
-        ((WhiteSlimeModel)this.method_17165()).method_17081(this.model);
+        this.method_17165().method_17081(this.model);
         this.model.method_2816(livingEntity, limbAngle, limbDistance, tickDelta);
         this.model.method_2819(livingEntity, limbAngle, limbDistance, animationProgress, headYaw, headPitch);
         // The two model updates above must come first so this draws with the current frame's limb

@@ -1,6 +1,5 @@
 package net.velnotro.sfslime.entity.client;
 
-import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 import net.minecraft.class_1921;
 import net.minecraft.class_310;
@@ -33,15 +32,15 @@ public class YellowSlimeOverlayFeatureRenderer<T extends class_1309> extends cla
         class_310 minecraftClient = class_310.method_1551();
         boolean outlineOnly;
         // Only set when method_27022 on the client and method_5767 on the entity are both true.
-        outlineOnly = minecraftClient.method_27022((class_1297)livingEntity) && ((class_1297)livingEntity).method_5767();
+        outlineOnly = minecraftClient.method_27022(livingEntity) && livingEntity.method_5767();
         // The overlay is skipped when method_5767 holds without an outline. Otherwise it is drawn.
-        if (((class_1297)livingEntity).method_5767() && !outlineOnly) {
+        if (livingEntity.method_5767() && !outlineOnly) {
             return;
         }
         // Outline-only drawing picks the method_23287 layer and the normal case picks
         // method_23580, both from this texture.
         class_4588 vertexConsumer = outlineOnly ? vertexConsumerProvider.getBuffer(class_1921.method_23287(this.method_23194(livingEntity))) : vertexConsumerProvider.getBuffer(class_1921.method_23580(this.method_23194(livingEntity)));
-        ((YellowSlimeModel)this.method_17165()).method_17081(this.model);
+        this.method_17165().method_17081(this.model);
         this.model.method_2816(livingEntity, limbAngle, limbDistance, tickDelta);
         this.model.method_2819(livingEntity, limbAngle, limbDistance, animationProgress, headYaw, headPitch);
         // Drawing happens after both model updates so it reflects this frame's limb and head
