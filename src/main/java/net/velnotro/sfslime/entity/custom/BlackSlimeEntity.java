@@ -17,18 +17,18 @@ public class BlackSlimeEntity extends class_1621 {
         super(entityType, world);
     }
     public static class_5132.class_5133 setAttributes(){
-        // (double)0.30f widens the float, giving 0.30000001192092896 rather than exactly 0.3.
+        // 0.30f widens to a double, giving 0.30000001192092896 rather than exactly 0.3.
         return class_1621.method_26828()
-                .method_26868(class_5134.field_23716,(double)20).method_26868(class_5134.field_23721, (double)1)
-                .method_26868(class_5134.field_23723, (double)2).method_26868(class_5134.field_23719, (double)0.30f);
+                .method_26868(class_5134.field_23716, 20).method_26868(class_5134.field_23721, 1)
+                .method_26868(class_5134.field_23723, 2).method_26868(class_5134.field_23719, 0.30f);
     }
     protected void method_7155(class_1309 target) {
         if (this.method_5805()) {
-            int i = this.method_7152();
-            // The threshold is (0.6·i)², e.g. 1.44 when i is 2 and 5.76 when i is 4. The && chain
-            // short-circuits, so method_5643 runs only after the first two checks pass, and
+            int size = this.method_7152();
+            // The threshold is (0.6·size)², e.g. 1.44 when size is 2 and 5.76 when size is 4. The
+            // && chain short-circuits, so method_5643 runs only after the first two checks pass, and
             // nothing below runs unless it returns true.
-            if (this.method_5858(target) < 0.6 * (double)i * 0.6 * (double)i && this.method_6057(target) && target.method_5643(this.method_48923().method_48812(this), (float)this.method_7158())) {
+            if (this.method_5858(target) < 0.6 * size * 0.6 * size && this.method_6057(target) && target.method_5643(this.method_48923().method_48812(this), this.method_7158())) {
                 this.method_5783(class_3417.field_14863, 1.0F, (this.field_5974.method_43057() - this.field_5974.method_43057()) * 0.2F + 1.0F);
                 // Add the effect to the target for 5 seconds (100 ticks) with level 2
                 target.method_6092(new class_1293(class_1294.field_5920, 100, 1));

@@ -15,8 +15,8 @@ public class BlueSlimeEntity extends class_1621 {
     public static class_5132.class_5133 setAttributes(){
         // The last value widens 0.30f to 0.30000001192092896, not exactly 0.3.
         return class_1621.method_26828()
-                .method_26868(class_5134.field_23716,(double)20).method_26868(class_5134.field_23721, (double)1)
-                .method_26868(class_5134.field_23723, (double)2).method_26868(class_5134.field_23719, (double)0.30f);
+                .method_26868(class_5134.field_23716, 20).method_26868(class_5134.field_23721, 1)
+                .method_26868(class_5134.field_23723, 2).method_26868(class_5134.field_23719, 0.30f);
     }
     protected class_2394 method_7162() {
         return ModParticles.BLUE_SLIME_PARTICLE;

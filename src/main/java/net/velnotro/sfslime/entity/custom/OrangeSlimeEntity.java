@@ -16,8 +16,8 @@ public class OrangeSlimeEntity extends class_1621 {
         // These are the same four values as the other slime classes. The float 0.30f widens to
         // 0.30000001192092896.
         return class_1621.method_26828()
-                .method_26868(class_5134.field_23716,(double)20).method_26868(class_5134.field_23721, (double)1)
-                .method_26868(class_5134.field_23723, (double)2).method_26868(class_5134.field_23719, (double)0.30f);
+                .method_26868(class_5134.field_23716, 20).method_26868(class_5134.field_23721, 1)
+                .method_26868(class_5134.field_23723, 2).method_26868(class_5134.field_23719, 0.30f);
     }
     protected class_2394 method_7162() {
         return ModParticles.ORANGE_SLIME_PARTICLE;

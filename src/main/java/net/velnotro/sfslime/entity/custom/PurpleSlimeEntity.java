@@ -16,8 +16,8 @@ public class PurpleSlimeEntity extends class_1621 {
         // The last value is 0.20f, lower than the 0.30f the other slime classes pass. Widened, it
         // becomes 0.20000000298023224.
         return class_1621.method_26828()
-                .method_26868(class_5134.field_23716,(double)20).method_26868(class_5134.field_23721, (double)1)
-                .method_26868(class_5134.field_23723, (double)2).method_26868(class_5134.field_23719, (double)0.20f);
+                .method_26868(class_5134.field_23716, 20).method_26868(class_5134.field_23721, 1)
+                .method_26868(class_5134.field_23723, 2).method_26868(class_5134.field_23719, 0.20f);
     }
     protected class_2394 method_7162() {
         return ModParticles.PURPLE_SLIME_PARTICLE;

@@ -17,18 +17,18 @@ public class RedSlimeEntity extends class_1621 {
 
     public static class_5132.class_5133 setAttributes(){
         return class_1621.method_26828()
-                .method_26868(class_5134.field_23716,(double)20).method_26868(class_5134.field_23721, (double)1)
-                .method_26868(class_5134.field_23723, (double)2).method_26868(class_5134.field_23719, (double)0.30f);
+                .method_26868(class_5134.field_23716, 20).method_26868(class_5134.field_23721, 1)
+                .method_26868(class_5134.field_23723, 2).method_26868(class_5134.field_23719, 0.30f);
     }
     protected void method_7155(class_1309 target) {
         if (this.method_5805()) {
-            int i = this.method_7152();
-            // The distance threshold is (0.6·i)², e.g. 1.44 when i is 2. Short-circuiting means
+            int size = this.method_7152();
+            // The distance threshold is (0.6·size)², e.g. 1.44 when size is 2. Short-circuiting means
             // the steps below run only when method_5643 returns true.
-            if (this.method_5858(target) < 0.6 * (double)i * 0.6 * (double)i && this.method_6057(target) && target.method_5643(this.method_48923().method_48812(this), (float)this.method_7158())) {
+            if (this.method_5858(target) < 0.6 * size * 0.6 * size && this.method_6057(target) && target.method_5643(this.method_48923().method_48812(this), this.method_7158())) {
                 this.method_5783(class_3417.field_14863, 1.0F, (this.field_5974.method_43057() - this.field_5974.method_43057()) * 0.2F + 1.0F);
                 // This runs only after a hit that landed and before method_5723. The 8 is fixed
-                // and does not scale with i.
+                // and does not scale with size.
                 target.method_5639(8);
                 this.method_5723(this, target);
             }
